@@ -1,0 +1,9 @@
+package tax.taknax.taxtg.item;
+
+import net.minecraft.world.item.Item;
+
+public class GeneratorOakTreeItem extends Item {
+	public GeneratorOakTreeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package tax.taknax.taxtg.item;
+
+import net.minecraft.world.item.Item;
+
+public class GeneratorSwampTreeItem extends Item {
+	public GeneratorSwampTreeItem() {
+		super(new Item.Properties());
+	}
+}
